@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyarmures {
+
+	public void registerRenderers(armures ins) {
+		// The server side has no renderers.
+	}
+
+}

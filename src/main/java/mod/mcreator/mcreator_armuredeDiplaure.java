@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_armuredeDiplaure extends mcreator_armure {
+}

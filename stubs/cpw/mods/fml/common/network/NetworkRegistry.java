@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.network;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+	}
+}
