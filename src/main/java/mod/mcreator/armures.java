@@ -133,10 +133,10 @@ public class armures implements IFuelHandler, IWorldGenerator {
 
 	public void load(FMLInitializationEvent event) {
 
-		GameRegistry.registerFuelHandler((IFuelHandler) this);
+		GameRegistry.registerFuelHandler(this);
 
 		// The weight 1 orders this generator among the other registered world generators.
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerWorldGenerator(this, 1);
 
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsarmures());
 
