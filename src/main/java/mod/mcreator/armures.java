@@ -36,7 +36,7 @@ public class armures implements IFuelHandler, IWorldGenerator {
 	public static CommonProxyarmures proxy;
 
 	@Mod.Instance(value = "armures")
-	public static mod.mcreator.armures instance;
+	public static armures instance;
 
 	mcreator_armuredeDiplaure diplaure = new mcreator_armuredeDiplaure();
 
@@ -140,7 +140,7 @@ public class armures implements IFuelHandler, IWorldGenerator {
 
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsarmures());
 
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, new mod.mcreator.armures.GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
 		diplaure.load();
 
