@@ -87,43 +87,43 @@ public class armures implements IFuelHandler, IWorldGenerator {
 
 		// Only dimension -1 gets the nether pass and only 0 the surface pass; every other
 		// dimension generates nothing here.
-		if (((world.field_73011_w.field_76574_g) == (-1)))
+		if (world.field_73011_w.field_76574_g == -1)
 
 			diplaure.generateNether(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (0)))
+		if (world.field_73011_w.field_76574_g == 0)
 
 			diplaure.generateSurface(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (-1)))
+		if (world.field_73011_w.field_76574_g == -1)
 
 			loup.generateNether(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (0)))
+		if (world.field_73011_w.field_76574_g == 0)
 
 			loup.generateSurface(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (-1)))
+		if (world.field_73011_w.field_76574_g == -1)
 
 			toro.generateNether(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (0)))
+		if (world.field_73011_w.field_76574_g == 0)
 
 			toro.generateSurface(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (-1)))
+		if (world.field_73011_w.field_76574_g == -1)
 
 			panda.generateNether(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (0)))
+		if (world.field_73011_w.field_76574_g == 0)
 
 			panda.generateSurface(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (-1)))
+		if (world.field_73011_w.field_76574_g == -1)
 
 			crabe.generateNether(world, random, chunkX, chunkZ);
 
-		if (((world.field_73011_w.field_76574_g) == (0)))
+		if (world.field_73011_w.field_76574_g == 0)
 
 			crabe.generateSurface(world, random, chunkX, chunkZ);
 
